@@ -16,5 +16,5 @@ public class Player extends ArrayList<Object> implements CommandSender {
 	public PlayerInventory getInventory() { return this::add; }
 	public Location getLocation() { return Vector::new; }
 	public void playSound(Location location, Sound sound, float volume, float pitch) { add(sound); }
-	public <T> T launchProjectile(Class<T> type, Vector velocity) { add(new CraftArrow()); return type.cast(get(size() - 1)); }
+	public <T> T launchProjectile(Class<T> type, Vector velocity) { CraftArrow arrow = new CraftArrow(); add(arrow); return type.cast(arrow); }
 }
